@@ -1,0 +1,25 @@
+package com.melvevia.shubhammultiservices.Util.dto;
+
+import java.util.ArrayList;
+
+/**
+ * Status, message and the bank accounts a payment request can be made to.
+ */
+public class BankDetailResponse {
+
+    private String RESPONSESTATUS;
+    private String MESSAGE;
+    private ArrayList<BANKDATA> BANK;
+
+    public String getRESPONSESTATUS() {
+        return RESPONSESTATUS;
+    }
+
+    public String getMESSAGE() {
+        return MESSAGE;
+    }
+
+    public ArrayList<BANKDATA> getBANK() {
+        return BANK;
+    }
+}
