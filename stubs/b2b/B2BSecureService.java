@@ -26,49 +26,49 @@ public class B2BSecureService {
     private static final String SAMPLE_BENE = bene("Ravi", "1000200030", "SBIN0000001", "B2");
 
     static {
-        t("HelloWorld", "", "");
-        t("KeyUpdate", "{_UMobile}", ",'Key':'key-{_DeviceId}'");
-        t("Login", "{_UMobile} {_DeviceId}", "");
-        t("ChangePassword", "{_UMobile} {_OldPass} {_NewPass}", "");
-        t("ChangePinPassword", "{_UMobile} {_OldPass}", "");
-        t("ForgotPassword", "{_UMobile}", "");
-        t("UserCreation", "{_Name} {_Email} {_Mobile} {_PIN}", "");
-        t("GetNumberList", "{_AppInfo}", ",'NUMBER':['9000000001','9000000002']");
-        t("App_Services_Provided", "{_AppId}", ",'SERVICE':['Mobile','DTH']");
-        t("GetFalshNews", "{_AppInfo}", ",'News':'News for {_AppInfo}'");
-        t("GetOperators", "{_AppId}", rows("OPERATOR", "'OperatorID':'1','OperatorName':'Operator One'"));
-        t("RechargePlans", "{Token}", rows("PLAN", "'Amount':'199','Validity':'28 days','Description':'{OperatorId} in {ZoneId}'"));
-        t("Recharge", "{_Mobile} {_Amount} {_OperatorID} {_STDCode} {_Key}", ",'TransId':'R-{_Mobile}'");
-        t("LastRechargeStatus", "{_Child_Mobileno}",
+        plain("HelloWorld", "", "");
+        plain("KeyUpdate", "{_UMobile}", ",'Key':'key-{_DeviceId}'");
+        plain("Login", "{_UMobile} {_DeviceId}", "");
+        plain("ChangePassword", "{_UMobile} {_OldPass} {_NewPass}", "");
+        plain("ChangePinPassword", "{_UMobile} {_OldPass}", "");
+        plain("ForgotPassword", "{_UMobile}", "");
+        plain("UserCreation", "{_Name} {_Email} {_Mobile} {_PIN}", "");
+        plain("GetNumberList", "{_AppInfo}", ",'NUMBER':['9000000001','9000000002']");
+        plain("App_Services_Provided", "{_AppId}", ",'SERVICE':['Mobile','DTH']");
+        plain("GetFalshNews", "{_AppInfo}", ",'News':'News for {_AppInfo}'");
+        plain("GetOperators", "{_AppId}", rows("OPERATOR", "'OperatorID':'1','OperatorName':'Operator One'"));
+        plain("RechargePlans", "{Token}", rows("PLAN", "'Amount':'199','Validity':'28 days','Description':'{OperatorId} in {ZoneId}'"));
+        plain("Recharge", "{_Mobile} {_Amount} {_OperatorID} {_STDCode} {_Key}", ",'TransId':'R-{_Mobile}'");
+        plain("LastRechargeStatus", "{_Child_Mobileno}",
                 rows("RECHARGE", "'TransId':'T1','Mobile':'{_RechargeMobile}','Amount':'10','Status':'Success'"));
-        t("BalanceCheck", "{_UMobile}", ",'Balance':'1500.00'");
-        t("CheckBalanceDownline", "{_Child_MobileNo}", ",'Balance':'250.00'");
-        t("FundTransfer", "{_Mobile} {_Amount} {_FundType}", ",'TransId':'F-{_Mobile}'");
-        t("FundReceiveStatus", "{_UMobile}", rows("FUND", "'Mobile':'{_UMobile}','Amount':'500','FundType':'Cash'"));
-        t("BankDetail", "{_UMobile}", BANKS);
-        t("PaymentRequest", "{_AccountNo} {_Amount} {_FundType}", ",'TransId':'{_TransactionID}'");
-        t("Ledger", "{_ToDate}", rows("LEDGER", "'Date':'{_FromDate}','Remark':'Recharge','Amount':'10','Balance':'90'"));
-        t("GetUserDayBook", "{_Child_MobileNo}", rows("DAYBOOK", "'OperatorName':'{_FromDate} Operator One','Amount':'100'"));
-        t("CommissionSlab", "{_UMobile}", rows("SLAB", "'OperatorName':'Operator One','Commission':'2.5'"));
-        t("DisputeReport", "{_UMobile}", rows("DISPUTE", "'TransId':'T1','Remark':'Not received','Status':'Open'"));
-        t("MarkDispute", "{_UMobile}", rows("DISPUTE", "'TransId':'{_TransId}','Remark':'{_Remark}','Status':'Open'"));
-        t("DMRBankList", "{_UMobile}", BANKS);
-        t("DMRTransaction", "{_FromDate} {_ToDate}",
+        plain("BalanceCheck", "{_UMobile}", ",'Balance':'1500.00'");
+        plain("CheckBalanceDownline", "{_Child_MobileNo}", ",'Balance':'250.00'");
+        plain("FundTransfer", "{_Mobile} {_Amount} {_FundType}", ",'TransId':'F-{_Mobile}'");
+        plain("FundReceiveStatus", "{_UMobile}", rows("FUND", "'Mobile':'{_UMobile}','Amount':'500','FundType':'Cash'"));
+        plain("BankDetail", "{_UMobile}", BANKS);
+        plain("PaymentRequest", "{_AccountNo} {_Amount} {_FundType}", ",'TransId':'{_TransactionID}'");
+        plain("Ledger", "{_ToDate}", rows("LEDGER", "'Date':'{_FromDate}','Remark':'Recharge','Amount':'10','Balance':'90'"));
+        plain("GetUserDayBook", "{_Child_MobileNo}", rows("DAYBOOK", "'OperatorName':'{_FromDate} Operator One','Amount':'100'"));
+        plain("CommissionSlab", "{_UMobile}", rows("SLAB", "'OperatorName':'Operator One','Commission':'2.5'"));
+        plain("DisputeReport", "{_UMobile}", rows("DISPUTE", "'TransId':'T1','Remark':'Not received','Status':'Open'"));
+        plain("MarkDispute", "{_UMobile}", rows("DISPUTE", "'TransId':'{_TransId}','Remark':'{_Remark}','Status':'Open'"));
+        plain("DMRBankList", "{_UMobile}", BANKS);
+        plain("DMRTransaction", "{_FromDate} {_ToDate}",
                 rows("TRANSACTION", "'TransactionID':'D1','VenderID':'V1','AccountNo':'{_AccontNo}','Amount':'100','Status':'Success'"));
-        t("DMRRefund", "{_SenderMobileNo}",
+        plain("DMRRefund", "{_SenderMobileNo}",
                 rows("TRANSACTION", "'TransactionID':'D1','VenderID':'{_VenderID}','AccountNo':'1000200030','Amount':'100','Status':'Refund'"));
-        t("DMRReinitiate", "{BeneCode} {_IFSC} {_Channel}", rows("TRANSACTION",
+        plain("DMRReinitiate", "{BeneCode} {_IFSC} {_Channel}", rows("TRANSACTION",
                 "'TransactionID':'{_TransactionID}','VenderID':'{_VenderID}','AccountNo':'1000200030','Amount':'100','Status':'Sent'"));
-        t("DTH_Ticket", "{_TransId}", "");
-        t("DTH_Insert_Ticket", "{_TransId} {_RightRechargeId} {_Remark}", "");
-        t("DTH_GetDataByTransactionId", "{_UMobile}",
+        plain("DTH_Ticket", "{_TransId}", "");
+        plain("DTH_Insert_Ticket", "{_TransId} {_RightRechargeId} {_Remark}", "");
+        plain("DTH_GetDataByTransactionId", "{_UMobile}",
                 rows("TICKET", "'TicketId':'K1','TransId':'{_TransactionId}','Remark':'Wrong DTH','Status':'Open'"));
-        t("DTH_Ticket_Open", "{_UMobile}", rows("TICKET", "'TicketId':'K1','TransId':'{_TransId}','Remark':'Wrong DTH','Status':'Open'"));
-        t("DTH_Ticket_Closed", "{_UMobile}", rows("TICKET", "'TicketId':'K2','TransId':'{_TransId}','Remark':'Refunded','Status':'Closed'"));
-        t("DTH_Response", "{_UMobile}", rows("CHAT", "'Reply':'About {_TransId}','ReplyBy':'Admin'"));
-        t("DTH_Insert_Response", "{_TicketId} {_Reply}", "");
-        t("DTH_ApproveTicket", "{_TicketId} {_TransId}", "");
-        t("DTH_RejectTicket", "{_TicketId} {_TransId}", "");
+        plain("DTH_Ticket_Open", "{_UMobile}", rows("TICKET", "'TicketId':'K1','TransId':'{_TransId}','Remark':'Wrong DTH','Status':'Open'"));
+        plain("DTH_Ticket_Closed", "{_UMobile}", rows("TICKET", "'TicketId':'K2','TransId':'{_TransId}','Remark':'Refunded','Status':'Closed'"));
+        plain("DTH_Response", "{_UMobile}", rows("CHAT", "'Reply':'About {_TransId}','ReplyBy':'Admin'"));
+        plain("DTH_Insert_Response", "{_TicketId} {_Reply}", "");
+        plain("DTH_ApproveTicket", "{_TicketId} {_TransId}", "");
+        plain("DTH_RejectTicket", "{_TicketId} {_TransId}", "");
         dmr("DMRGetSender", "R-{_SenderMobileNo}", "Sender found", bene("Asha", "1000200010", "SBIN0000001", "B1"));
         dmr("DMRCreateSender", "R-{_SenderMobileNo}", "OTP sent to {_FirstSenderName} {_LastSenderName}", SAMPLE_BENE);
         dmr("DMRVerifySender", "{_Requestno}", "{_Name} verified by {_OTP}", SAMPLE_BENE);
@@ -87,7 +87,7 @@ public class B2BSecureService {
         dmr("VerifyRefund", "{_TransactionID}", "{_VenderID} refunded by {_OTP}", SAMPLE_BENE);
     }
 
-    private static void t(String method, String message, String fields) {
+    private static void plain(String method, String message, String fields) {
         TEMPLATES.put(method, ("{'RESPONSESTATUS':'1','MESSAGE':'" + (method + " " + message).trim() + "'" + fields + "}")
                 .replace('\'', '"'));
     }
